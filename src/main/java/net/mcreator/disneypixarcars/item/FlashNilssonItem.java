@@ -1,0 +1,9 @@
+package net.mcreator.disneypixarcars.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlashNilssonItem extends Item {
+	public FlashNilssonItem(Item.Properties properties) {
+		super(properties);
+	}
+}
