@@ -40,11 +40,10 @@ public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
 
-	/** Loads every mod once in this JVM; later calls find it done. */
+	/** Loads every mod once in this JVM; calls after a load that finished find it done. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Language.load("minecraft");
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("air"), Items.AIR);
@@ -80,6 +79,7 @@ public final class Launcher {
 			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey())));
 		}
+		loaded = true;
 	}
 
 	/** Every class in the directory or jar that holds this mods.toml. */
